@@ -5,22 +5,14 @@ public class DrawableExample {
     public static void main(String[] args) {
         for (String arg : args) {
             int id = Integer.parseInt(arg);
-            switch (id) {
-                case Drawable.abc_ab_share_pack_mtrl_alpha:
-                    System.out.println(id + ": abc_ab_share_pack_mtrl_alpha");
-                    break;
-                case Drawable.notification_bg:
-                    System.out.println(id + ": notification_bg");
-                    break;
-                case Drawable.tooltip_frame_dark:
-                    System.out.println(id + ": tooltip_frame_dark");
-                    break;
-                case Drawable.tooltip_frame_light:
-                    System.out.println(id + ": tooltip_frame_light");
-                    break;
-                default:
-                    System.out.println(id + ": none of these drawables");
-            }
+            String name = switch (id) {
+                case Drawable.abc_ab_share_pack_mtrl_alpha -> "abc_ab_share_pack_mtrl_alpha";
+                case Drawable.notification_bg -> "notification_bg";
+                case Drawable.tooltip_frame_dark -> "tooltip_frame_dark";
+                case Drawable.tooltip_frame_light -> "tooltip_frame_light";
+                default -> "none of these drawables";
+            };
+            System.out.println(id + ": " + name);
         }
     }
 }
